@@ -9,8 +9,6 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import java.util.Objects;
-
 /**
  * Observer bound to one fragment, course and id; every emitted value starts a new course-details
  * request for that course.
@@ -31,7 +29,6 @@ public final class CourseDetailsObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) obj;
-        Objects.toString(courseDetailsObject);
         ChapterWiseTestsFragment chapterWiseTestsFragment = this.fragment;
         chapterWiseTestsFragment.getClass();
         CommonParams.Builder builder = new CommonParams.Builder();
