@@ -30,7 +30,6 @@ public final class CourseDetailsObserver implements Observer {
     public final void onChanged(Object obj) {
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) obj;
         ChapterWiseTestsFragment chapterWiseTestsFragment = this.fragment;
-        chapterWiseTestsFragment.getClass();
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         // The same token is read again below to pick the endpoint, so an empty token sends this
